@@ -52,13 +52,13 @@ public interface IRoutableObjectCommentScriptObj extends IRoutableScriptObj {
     /**
      * This function selects or de-selects the "Notify Change Analyst" checkbox.
      * 
-     * @param booleanArgument
+     * @param notifyChangeAnalyst
      *            true to select checkbox, false to deselect the checkbox
      * @throws AgileDSLException
      *             if the global variable has been changed by upstream
      *             extensions, so that it is no longer editable.
      */
-    void setNotifyChangeAnalyst(boolean booleanArgument) throws AgileDSLException;
+    void setNotifyChangeAnalyst(boolean notifyChangeAnalyst) throws AgileDSLException;
 
     /**
      * This function returns whether the "Notify Originator" checkbox is
@@ -74,13 +74,13 @@ public interface IRoutableObjectCommentScriptObj extends IRoutableScriptObj {
     /**
      * This function selects or de-selects the "Notify Originator" checkbox.
      * 
-     * @param booleanArgument
+     * @param notifyOriginator
      *            true to select checkbox, false to deselect the checkbox
      * @throws AgileDSLException
      *             if the global variable has been changed by upstream
      *             extensions, so that it is no longer editable.
      */
-    void setNotifyOriginator(boolean booleanArgument) throws AgileDSLException;
+    void setNotifyOriginator(boolean notifyOriginator) throws AgileDSLException;
 
     /**
      * This function returns whether the "Notify Reviewers" checkbox is selected
@@ -96,13 +96,13 @@ public interface IRoutableObjectCommentScriptObj extends IRoutableScriptObj {
     /**
      * This function selects or de-selects the "Notify Reviewers" checkbox.
      * 
-     * @param booleanArgument
+     * @param notifyReviewers
      *            true to select checkbox, false to deselect the checkbox
      * @throws AgileDSLException
      *             if the global variable has been changed by upstream
      *             extensions, so that it is no longer editable.
      */
-    void setNotifyReviewers(boolean booleanArgument) throws AgileDSLException;
+    void setNotifyReviewers(boolean notifyReviewers) throws AgileDSLException;
 
     /**
      * This function returns the mode of the "Notify Reviewers" checkbox that is
@@ -136,14 +136,14 @@ public interface IRoutableObjectCommentScriptObj extends IRoutableScriptObj {
     /**
      * This function selects or de-selects the "Urgent" checkbox.
      * 
-     * @param booleanArgument
+     * @param urgent
      *            true to select checkbox, false to deselect the checkbox
      * 
      * @throws AgileDSLException
      *             if the global variable has been changed by upstream
      *             extensions, so that it is no longer editable.
      */
-    void setUrgent(boolean booleanArgument) throws AgileDSLException;
+    void setUrgent(boolean urgent) throws AgileDSLException;
 
     /**
      * This function returns a List of 2 dimensional objects that represents the
