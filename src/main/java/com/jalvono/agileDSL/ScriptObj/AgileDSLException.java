@@ -49,7 +49,7 @@ public class AgileDSLException extends Exception {
         // message, its toString text is used, so this message is not null.
         String msg = cause.getMessage();
         if (msg != null) {
-            m_message = cause.getMessage();
+            m_message = msg;
         } else {
             m_message = cause.toString();
         }
